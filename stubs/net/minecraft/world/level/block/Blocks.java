@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: dirt alone.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50493_ = new Block(new Block.Properties());
+}
