@@ -29,10 +29,10 @@ public enum WeaponItemTier implements Tier {
      * Parameters come in a different order from the fields: level first, then durability, which is
      * stored as uses. Swapping the float arguments swaps speed and damage.
      */
-    WeaponItemTier(int level, int durability, float attackSpeed, float damage, int enchantability, Supplier<Ingredient> repairIngredient) {
+    WeaponItemTier(int level, int durability, float speed, float damage, int enchantability, Supplier<Ingredient> repairIngredient) {
         this.level = level;
         this.uses = durability;
-        this.speed = attackSpeed;
+        this.speed = speed;
         this.damage = damage;
         this.enchantmentValue = enchantability;
         // Wrapping the supplier defers the Items lookup until the first call, then reuses that
